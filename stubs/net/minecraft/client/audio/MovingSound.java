@@ -4,8 +4,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 
 /**
- * Stand-in for Minecraft's sound that moves: its event, category, position, repeat and end flags,
- * and the update that a sound handler calls each tick.
+ * Stand-in for Minecraft's moving sound, updated by the sound handler each tick.
  */
 public abstract class MovingSound
 {
@@ -22,6 +21,16 @@ public abstract class MovingSound
     {
         this.sound = sound;
         this.category = category;
+    }
+
+    public float func_147649_g() //getXPosF
+    {
+        return this.field_147660_d;
+    }
+
+    public float func_147654_h() //getYPosF
+    {
+        return this.field_147661_e;
     }
 
     public abstract void func_73660_a(); //update

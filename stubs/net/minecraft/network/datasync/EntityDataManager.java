@@ -32,4 +32,10 @@ public class EntityDataManager
         }
         return (T) this.values.get(key);
     }
+
+    public <T> void func_187227_b(DataParameter<T> key, T value) //set
+    {
+        this.func_187225_a(key);
+        this.values.put(key, value);
+    }
 }
